@@ -1,0 +1,37 @@
+package io.zaldatec.manash_062.LearnAssamese;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+    @Test
+    public void launcherShowsMainMenuAndLoadsBothBanners() throws Exception {
+        MainMenu menu = (MainMenu) LaunchApp.launcher();
+        assertEquals("Learn Assamese", menu.getTitle().toString());
+        assertEquals("Learn Assamese Language \nin an easy and simple way.", ((TextView) menu.Label1.getView()).getText().toString());
+        Button[] buttons = {menu.alphabet, menu.phrasebtn, menu.vocubulary, menu.tensebtn, menu.convbtn};
+        String[] texts = {"ALPHABETS", "BASIC PHRASES", "VOCABULARY", "TENSE", "CONVERSATION"};
+        int[] backgrounds = {0xFF03A9F3, 0xFF00BCD3, 0xFF03A9F3, 0xFF00BCD3, 0xFF00BCD3};
+        for (int i = 0; i < buttons.length; i++) {
+            TextView view = (TextView) buttons[i].getView();
+            assertEquals(texts[i], view.getText().toString());
+            assertEquals(backgrounds[i], ((ColorDrawable) view.getBackground()).getColor());
+            assertEquals(25f, view.getTextSize(), 0f);
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+        }
+        assertEquals(0xFFEEEEEE, ((TextView) menu.vocubulary.getView()).getCurrentTextColor());
+        assertTrue(ShadowLog.getLogsForTag("AdmobBanner").get(0).msg.endsWith("YOUR_ADMOB_AD_UNIT_ID"));
+        assertTrue(ShadowLog.getLogsForTag("MakeroidFBBannerAd").get(0).msg.endsWith("YOUR_FACEBOOK_PLACEMENT_ID"));
+    }
+
+}

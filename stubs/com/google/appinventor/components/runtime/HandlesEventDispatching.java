@@ -1,0 +1,9 @@
+// Part of the stand-in for the App Inventor-style component runtime: what a form does with the
+// events of its components.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol (the Kawa that is served lacks members the screens
+// call): a name that the screens' environments bind.
+package gnu.mapping;
+
+public class Symbol {
+    private final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
