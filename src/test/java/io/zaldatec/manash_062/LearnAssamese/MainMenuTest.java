@@ -3,6 +3,7 @@ package io.zaldatec.manash_062.LearnAssamese;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,4 +35,16 @@ public class MainMenuTest {
         assertTrue(ShadowLog.getLogsForTag("MakeroidFBBannerAd").get(0).msg.endsWith("YOUR_FACEBOOK_PLACEMENT_ID"));
     }
 
+    @Test
+    public void eachButtonOpensItsScreenWhoseHomeButtonOpensMainMenu() throws Exception {
+        String[][] opens = {{"ALPHABETS", "Alphabets"}, {"BASIC PHRASES", "Phrases"}, {"VOCABULARY", "VOCUBULARY"},
+                {"TENSE", "Tense"}, {"CONVERSATION", "covrsation"}};
+        Activity menu = LaunchApp.launcher();
+        for (String[] open : opens) {
+            Activity screen = LaunchApp.tap(menu, open[0]);
+            assertEquals(open[1], screen.getClass().getSimpleName());
+            assertEquals(open[0], screen.getTitle().toString().trim());
+            assertEquals(MainMenu.class, LaunchApp.tap(screen, "home").getClass());
+        }
+    }
 }
