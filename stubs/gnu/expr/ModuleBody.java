@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module, whose apply0..apply4 run the body
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module, whose apply0, apply1, apply2 and apply4 run the body
 // that a ModuleMethod's selector names.
 package gnu.expr;
 
@@ -18,10 +18,6 @@ public abstract class ModuleBody {
         throw noSuchSelector(method);
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw noSuchSelector(method);
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw noSuchSelector(method);
     }
@@ -31,7 +27,6 @@ public abstract class ModuleBody {
             case 0: return apply0(method);
             case 1: return apply1(method, args[0]);
             case 2: return apply2(method, args[0], args[1]);
-            case 3: return apply3(method, args[0], args[1], args[2]);
             case 4: return apply4(method, args[0], args[1], args[2], args[3]);
             default: throw noSuchSelector(method);
         }

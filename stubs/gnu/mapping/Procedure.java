@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -25,11 +20,7 @@ public abstract class Procedure {
         return applyN(new Object[]{arg1, arg2, arg3});
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[]{arg1, arg2, arg3, arg4});
-    }
-
+    /** Nothing here reads a procedure's properties (such as its source location), so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

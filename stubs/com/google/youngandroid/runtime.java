@@ -114,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
             return value == null ? NOT_COERCIBLE : value.toString();
         } else if (type == NUMBER) {
             // An integer goes to the setter as an int: its low 32 bits, which keep an ARGB colour.
-            return value instanceof IntNum ? (Object) ((IntNum) value).intValue() : value instanceof Number ? value : NOT_COERCIBLE;
+            return value instanceof IntNum ? (Object) ((IntNum) value).intValue() : NOT_COERCIBLE;
         } else if (type == BOOLEAN) {
             return value instanceof Boolean ? value : NOT_COERCIBLE;
         }
