@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that Back brings to the front again is the active form once more. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Queues and creates the screen's components and registers its events. */
     public abstract void $define();
 

@@ -1,16 +1,21 @@
 package io.zaldatec.manash_062.LearnAssamese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +51,18 @@ public class MainMenuTest {
             assertEquals(open[0], screen.getTitle().toString().trim());
             assertEquals(MainMenu.class, LaunchApp.tap(screen, "home").getClass());
         }
+    }
+
+    @Test
+    public void afterBackFromAScreenMainMenuIsTheFormItsButtonsActOn() throws Exception {
+        ActivityController<MainMenu> menu = Robolectric.buildActivity(MainMenu.class).setup();
+        menu.get().phrasebtn.getView().performClick();
+        ActivityController<Phrases> phrases = Robolectric.buildActivity(Phrases.class, shadowOf(menu.get()).getNextStartedActivity());
+        menu.pause().stop();
+        phrases.setup().get().onBackPressed();
+        phrases.pause().stop().destroy();
+        menu.restart().start().resume();
+        assertEquals(Alphabets.class, LaunchApp.tap(menu.get(), "ALPHABETS").getClass());
+        assertSame(menu.get(), runtime.$Stthis$Mnform$St);
     }
 }
