@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -96,7 +95,7 @@ public class MainMenu extends Form implements Runnable {
     static final IntNum ALPHABET_BACKGROUND_COLOR;
     static final IntNum BUTTON_FONT_SIZE;
     static final FString ALPHABET_TYPE;
-    static final PairWithPosition ALPHABET_CLICK_SOURCE;
+    static final PairWithPosition ALPHABET_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_ALPHABET_CLICK;
     static final SimpleSymbol SYM_CLICK;
     static final FString SPACE3_TYPE_REPL;
@@ -106,7 +105,7 @@ public class MainMenu extends Form implements Runnable {
     static final SimpleSymbol SYM_PHRASEBTN;
     static final IntNum PHRASEBTN_BACKGROUND_COLOR;
     static final FString PHRASEBTN_TYPE;
-    static final PairWithPosition PHRASEBTN_CLICK_SOURCE;
+    static final PairWithPosition PHRASEBTN_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_PHRASEBTN_CLICK;
     static final FString SPACE4_TYPE_REPL;
     static final SimpleSymbol SYM_SPACE4;
@@ -117,7 +116,7 @@ public class MainMenu extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum VOCUBULARY_TEXT_COLOR;
     static final FString VOCUBULARY_TYPE;
-    static final PairWithPosition VOCUBULARY_CLICK_SOURCE;
+    static final PairWithPosition VOCUBULARY_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_VOCUBULARY_CLICK;
     static final FString SPACE5_TYPE_REPL;
     static final SimpleSymbol SYM_SPACE5;
@@ -126,7 +125,7 @@ public class MainMenu extends Form implements Runnable {
     static final SimpleSymbol SYM_TENSEBTN;
     static final IntNum TENSEBTN_BACKGROUND_COLOR;
     static final FString TENSEBTN_TYPE;
-    static final PairWithPosition TENSEBTN_CLICK_SOURCE;
+    static final PairWithPosition TENSEBTN_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_TENSEBTN_CLICK;
     static final FString SPACE6_TYPE_REPL;
     static final SimpleSymbol SYM_SPACE6;
@@ -135,7 +134,7 @@ public class MainMenu extends Form implements Runnable {
     static final SimpleSymbol SYM_CONVBTN;
     static final IntNum CONVBTN_BACKGROUND_COLOR;
     static final FString CONVBTN_TYPE;
-    static final PairWithPosition CONVBTN_CLICK_SOURCE;
+    static final PairWithPosition CONVBTN_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_CONVBTN_CLICK;
     static final FString FACEBOOK_BANNER1_TYPE_REPL;
     static final SimpleSymbol SYM_PLACEMENT_ID;
@@ -252,9 +251,9 @@ public class MainMenu extends Form implements Runnable {
             FACEBOOK_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             SYM_CONVBTN_CLICK = (SimpleSymbol) new SimpleSymbol("convbtn$Click").readResolve();
             SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The position records where the handler's call appears. runtime errors from that call
-            // report this location.
-            CONVBTN_CLICK_SOURCE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            // Each button's handler declares the one argument of open-another-screen as text; the
+            // position is that call's place in the blocks' source.
+            CONVBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1572366239414_0.9264388405913034-0/youngandroidproject/../src/io/zaldatec/sample_dev/LearnAssamese/MainMenu.yail",
                     761937);
             CONVBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -267,7 +266,7 @@ public class MainMenu extends Form implements Runnable {
             SYM_SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             SPACE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_TENSEBTN_CLICK = (SimpleSymbol) new SimpleSymbol("tensebtn$Click").readResolve();
-            TENSEBTN_CLICK_SOURCE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            TENSEBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1572366239414_0.9264388405913034-0/youngandroidproject/../src/io/zaldatec/sample_dev/LearnAssamese/MainMenu.yail",
                     655436);
             TENSEBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -278,7 +277,7 @@ public class MainMenu extends Form implements Runnable {
             SYM_SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
             SPACE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_VOCUBULARY_CLICK = (SimpleSymbol) new SimpleSymbol("vocubulary$Click").readResolve();
-            VOCUBULARY_CLICK_SOURCE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            VOCUBULARY_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1572366239414_0.9264388405913034-0/youngandroidproject/../src/io/zaldatec/sample_dev/LearnAssamese/MainMenu.yail",
                     548945);
             VOCUBULARY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -291,7 +290,7 @@ public class MainMenu extends Form implements Runnable {
             SYM_SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             SPACE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_PHRASEBTN_CLICK = (SimpleSymbol) new SimpleSymbol("phrasebtn$Click").readResolve();
-            PHRASEBTN_CLICK_SOURCE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            PHRASEBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1572366239414_0.9264388405913034-0/youngandroidproject/../src/io/zaldatec/sample_dev/LearnAssamese/MainMenu.yail",
                     434254);
             PHRASEBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -303,7 +302,7 @@ public class MainMenu extends Form implements Runnable {
             SPACE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_ALPHABET_CLICK = (SimpleSymbol) new SimpleSymbol("alphabet$Click").readResolve();
-            ALPHABET_CLICK_SOURCE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            ALPHABET_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1572366239414_0.9264388405913034-0/youngandroidproject/../src/io/zaldatec/sample_dev/LearnAssamese/MainMenu.yail",
                     327760);
             ALPHABET_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,15 +368,13 @@ public class MainMenu extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 // Building the list by consing reverses it, so it is reversed again before
                 // appending to keep the argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -411,9 +408,8 @@ public class MainMenu extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The unnamed method with selector 17 is the thunk that yields the null value. Its source
         // location is recorded for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-        NULL_VALUE_THUNK = moduleMethod;
+        NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+        NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 19, null, 0);
         this.MainMenu$Initialize = new ModuleMethod(frame, 20, SYM_MAIN_MENU_INITIALIZE, 0);
@@ -479,9 +475,8 @@ public class MainMenu extends Form implements Runnable {
      * If the environment is still null or the symbol is unbound, the caller's default is returned,
      * so a lookup before run() does not fail.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return z ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -572,24 +567,22 @@ public class MainMenu extends Form implements Runnable {
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                String permissionNeeded;
                 // This is false only when the form itself raised the exception while handling its
                 // own PermissionNeeded event. That case goes to the error alert rather than back
                 // into PermissionDenied, so a failing permission handler cannot re-enter itself.
                 // Every other source goes to PermissionDenied with the permission that was
                 // missing.
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject))) {
-                    permissionNeeded = exception.getPermissionNeeded();
-                    PermissionDenied(componentObject, eventName, permissionNeeded);
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
                 // A handler that fails reports false, just like an event that was not handled.
                 return false;
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
                 return false;
             }
         }
@@ -608,19 +601,17 @@ public class MainMenu extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                String permissionNeeded;
                 // This follows the same rule as in dispatchEvent. Only the form's own
                 // PermissionNeeded failure goes to the alert.
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject))) {
-                    permissionNeeded = exception.getPermissionNeeded();
-                    PermissionDenied(componentObject, eventName, permissionNeeded);
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -657,10 +648,9 @@ public class MainMenu extends Form implements Runnable {
             // exist before the creation loop looks containers up.
             MainMenu = this;
             addToFormEnvironment(SYM_MAIN_MENU, this);
-            Object events = this.events$Mnto$Mnregister;
             // Events were consed onto the front of the list, so they register newest-first.
             // Registration order is not relied on, so the list is not reversed here.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object event = ((Pair) rest).getCar();
                 EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
             }
@@ -676,7 +666,6 @@ public class MainMenu extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
                     // This reflectively constructs the component type with its container as the
@@ -703,9 +692,7 @@ public class MainMenu extends Form implements Runnable {
                 // This second pass over the components runs each property thunk, such as Label1's
                 // fonts and text. A component whose thunk is FALSE is skipped.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component);
-                    Object initialize = lists.cadddr.apply1(component);
+                    Object initialize = lists.cadddr.apply1(((Pair) rest).getCar());
                     if (initialize != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initialize);
                     }
@@ -713,14 +700,11 @@ public class MainMenu extends Form implements Runnable {
                 // Initialize fires only after every component has its properties. That way a
                 // handler can read any component in its settled state.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component = ((Pair) rest).getCar();
-                    Object componentItem = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    Object componentInPair = SlotGet.field.apply2(this, componentItem);
-                    callInitialize(componentInPair);
+                    Object componentName = lists.caddr.apply1(((Pair) rest).getCar());
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError y) {
-                processException(y);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1018,11 +1002,11 @@ public class MainMenu extends Form implements Runnable {
 
     /**
      * The text is a screen name and must match the target screen's name exactly, including case. A
-     * missing screen surfaces as a runtime error reported at ALPHABET_CLICK_SOURCE.
+     * missing screen surfaces as a "Screen not found" runtime error.
      */
     public Object alphabet$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Alphabets"), ALPHABET_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Alphabets"), ALPHABET_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object space3Height() {
@@ -1056,7 +1040,7 @@ public class MainMenu extends Form implements Runnable {
      */
     public Object phrasebtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Phrases"), PHRASEBTN_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Phrases"), PHRASEBTN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object space4Height() {
@@ -1092,7 +1076,7 @@ public class MainMenu extends Form implements Runnable {
      */
     public Object vocubulary$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VOCUBULARY"), VOCUBULARY_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VOCUBULARY"), VOCUBULARY_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object space5Height() {
@@ -1126,7 +1110,7 @@ public class MainMenu extends Form implements Runnable {
      */
     public Object tensebtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tense"), TENSEBTN_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tense"), TENSEBTN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object space6Height() {
@@ -1160,7 +1144,7 @@ public class MainMenu extends Form implements Runnable {
      */
     public Object convbtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("covrsation"), CONVBTN_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("covrsation"), CONVBTN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object FacebookPlacementId() {

@@ -57,7 +57,7 @@ public class FormRulesTest {
     @Test
     public void aFailingHandlerShowsTheErrorAlertWhoseButtonEndsTheScreen() {
         bind("alphabet$Click", args -> runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("Nowhere"), MainMenu.ALPHABET_CLICK_SOURCE, "open another screen"));
+                LList.list1("Nowhere"), MainMenu.ALPHABET_CLICK_ARG_TYPES, "open another screen"));
         assertFalse(menu.dispatchEvent(menu.alphabet, "alphabet", "Click", new Object[0]));
         assertAlert("Screen not found", "There is no screen named Nowhere");
         assertNull(shadowOf(menu).getNextStartedActivity());
