@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -267,11 +266,9 @@ public class Phrases extends Form implements Runnable {
             TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
             HOMEBTN_FONT_TYPEFACE = IntNum.make(7);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            // Only the low word is set, so the value is a negative 32-bit number held as a
-            // two-word IntNum.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16537101;
-            HOMEBTN_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            // With the high word 0, the value is positive even though the low 32-bit word is
+            // negative as a Java int.
+            HOMEBTN_BACKGROUND_COLOR = IntNum.make(new int[]{-16537101, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HOMEBTN = (SimpleSymbol) new SimpleSymbol("homebtn").readResolve();
             TYPE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -391,9 +388,7 @@ public class Phrases extends Form implements Runnable {
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -30319899;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-30319899, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -414,11 +409,7 @@ public class Phrases extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PHRASES));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_PHRASES);
-        nameParts[1] = "-global-vars";
-        FString globalEnvName = strings.stringAppend(nameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_PHRASES), "-global-vars"}).toString());
         // The static handle is cleared so that code running during registration cannot see a stale
         // form.
         Phrases = null;
@@ -752,29 +743,15 @@ public class Phrases extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. The flag
-     * arithmetic leaves bit 0 set only when the environment is non-null.
+     * Returns defaultValue when the environment is null or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = ((nullFlag & 1) != 0);
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -790,28 +767,23 @@ public class Phrases extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = symbol;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // The list is prepended, newest first. $define does not reverse it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container type name init-thunk). $define reads the fields by car, cadr,
         // caddr and cadddr, so this order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -824,8 +796,8 @@ public class Phrases extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -837,19 +809,18 @@ public class Phrases extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = this == component;
                     // A permission failure on the form's own PermissionNeeded event is shown as an
                     // error. Any other permission failure goes through PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -870,20 +841,14 @@ public class Phrases extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -923,22 +888,11 @@ public class Phrases extends Form implements Runnable {
             // Binding the form's own name in the environment makes it the container that top-level
             // components look up when they are instantiated.
             addToFormEnvironment(SYM_PHRASES, this);
-            LList events = this.events$Mnto$Mnregister;
-            Pair eventPair;
             // events-to-register is built by consing, so it is walked newest first. The
             // registration order does not matter here, so the list is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                try {
-                    eventPair = (Pair) rest;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
-                }
-                Object eventInfo = eventPair.getCar();
-                Object eventComponent;
-                Object eventName;
-                EventDispatcher.registerEventForDelegation(this,
-                        ((eventComponent = lists.car.apply1(eventInfo)) == null) ? null : eventComponent.toString(),
-                        ((eventName = lists.cdr.apply1(eventInfo)) == null) ? null : eventName.toString());
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
             }
             try {
                 // The component list is reversed back into declaration order. A container such as
@@ -950,102 +904,46 @@ public class Phrases extends Form implements Runnable {
                 // *the-null-value* is queued after the user's globals. Because of the reverse
                 // below it is still bound last, and it holds null.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Pair componentPair;
-                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    try {
-                        componentPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
-                    Object componentInfo = componentPair.getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is fetched but ignored in this pass. Property thunks only run
-                    // after every component exists.
-                    lists.cadddr.apply1(componentInfo);
+                    // The init thunk is ignored in this pass. Property thunks only run after every
+                    // component exists.
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object containerName = lists.car.apply1(componentInfo);
-                    Symbol containerSymbol;
-                    try {
-                        containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-                    }
-                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is constructed reflectively from its class-name string, with
                     // the container object as the constructor argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new object is stored in the same-named public field, for example Label1.
                     // Each queued name must therefore match a field declared on this class.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol componentSymbol;
-                    try {
-                        componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
-                    }
-                    addToFormEnvironment(componentSymbol, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-                    try {
-                        globalVarPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
-                    Object varVal = globalVarPair.getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varVal = ((Pair) rest).getCar();
                     Object variable = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol variableSymbol;
-                    try {
-                        variableSymbol = (Symbol) variable;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, variable);
-                    }
-                    addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair afterCreationPair;
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
-                    try {
-                        afterCreationPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Deferred form properties, such as the Title and colours queued from run(),
                     // are forced before any component property thunk runs.
-                    misc.force(afterCreationPair.getCar());
+                    misc.force(((Pair) rest).getCar());
                 }
-                Pair initPair;
                 // This second pass over the same ordered list applies designer properties.
                 // TaifunTools1 was queued with Boolean.FALSE in place of a thunk and is skipped.
-                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-                    try {
-                        initPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
-                    Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair initializePair;
                 // The third pass fires each component's Initialize only after every component
                 // exists and has its properties set.
-                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    try {
-                        initializePair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
-                    Object componentInfo = initializePair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentName = lists.caddr.apply1(((Pair) rest).getCar());
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
             }
@@ -1061,17 +959,10 @@ public class Phrases extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] names) {
         try {
             LList symbols = LList.makeList(names, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Pair pair;
-                try {
-                    pair = (Pair) rest;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
-                }
+                Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
@@ -1084,14 +975,7 @@ public class Phrases extends Form implements Runnable {
                 // For example, a, b becomes ab.
                 symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
-            CharSequence sequence;
-            try {
-                sequence = (CharSequence) joined;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joined);
-            }
-            return misc.string$To$Symbol(sequence);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1124,9 +1008,8 @@ public class Phrases extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Phrases$Initialize = new ModuleMethod(frame, 20, SYM_PHRASES_INITIALIZE, 0);
